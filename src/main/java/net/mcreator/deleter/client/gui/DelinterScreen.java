@@ -34,7 +34,7 @@ public class DelinterScreen extends AbstractContainerScreen<DelinterMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same 176 by 166 values are used at line 52 as both the drawn region and the texture
+		// The same 176 by 166 values are used in m_7286_ as both the drawn region and the texture
 		// size, so the texture file must have these dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
